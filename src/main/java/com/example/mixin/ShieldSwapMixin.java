@@ -77,7 +77,8 @@ public class ShieldSwapMixin {
             }
             if (axeSlot != -1 && !(player.method_6047().method_7909() instanceof class_1743)) {
                 // Only slots 0–8 can be selected directly. Any other slot's stack is swapped into
-                // the selected slot, and both stacks are read before either write.
+                // the selected slot, and swapped back when the block ends; both stacks are read
+                // before either write.
                 if (axeSlot >= 9) {
                     class_1799 current = inv.method_5438(inv.field_7545).method_7972();
                     class_1799 axe = inv.method_5438(axeSlot).method_7972();
@@ -91,6 +92,12 @@ public class ShieldSwapMixin {
         } else {
 
             if (swordSlot != -1 && player.method_6047().method_7909() instanceof class_1743) {
+                if (axeSlot >= 9) {
+                    class_1799 axe = inv.method_5438(inv.field_7545).method_7972();
+                    class_1799 swapped = inv.method_5438(axeSlot).method_7972();
+                    inv.method_5447(axeSlot, axe);
+                    inv.method_5447(inv.field_7545, swapped);
+                }
                 inv.field_7545 = swordSlot;
                 player.method_7353(class_2561.method_43470("§b🗡 Меч!"), true);
             }
