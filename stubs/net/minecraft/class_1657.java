@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_1657 extends class_1309 {
     private final class_1937 world = new class_1937();
     private final class_1661 inventory = new class_1661();
+    public class_1723 field_7498 = new class_1723();
 
     public void tick() {
     }

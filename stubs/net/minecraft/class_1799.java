@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public record class_1799(Object method_7909) {
-    public class_1799 method_7972() {
-        return new class_1799(method_7909);
-    }
 }

@@ -4,6 +4,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
+import net.minecraft.class_1713;
 import net.minecraft.class_1743;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
@@ -77,13 +78,11 @@ public class ShieldSwapMixin {
             }
             if (axeSlot != -1 && !(player.method_6047().method_7909() instanceof class_1743)) {
                 // Only slots 0–8 can be selected directly. Any other slot's stack is swapped into
-                // the selected slot, and swapped back when the block ends; both stacks are read
-                // before either write.
+                // the selected slot by a click the server is told of, and swapped back when the
+                // block ends. The offhand, inventory slot 40, is the screen's slot 45.
                 if (axeSlot >= 9) {
-                    class_1799 current = inv.method_5438(inv.field_7545).method_7972();
-                    class_1799 axe = inv.method_5438(axeSlot).method_7972();
-                    inv.method_5447(axeSlot, current);
-                    inv.method_5447(inv.field_7545, axe);
+                    mc.field_1761.method_2906(player.field_7498.field_7763, axeSlot == 40 ? 45 : axeSlot,
+                            inv.field_7545, class_1713.field_7791, player);
                 } else {
                     inv.field_7545 = axeSlot;
                 }
@@ -93,10 +92,8 @@ public class ShieldSwapMixin {
 
             if (swordSlot != -1 && player.method_6047().method_7909() instanceof class_1743) {
                 if (axeSlot >= 9) {
-                    class_1799 axe = inv.method_5438(inv.field_7545).method_7972();
-                    class_1799 swapped = inv.method_5438(axeSlot).method_7972();
-                    inv.method_5447(axeSlot, axe);
-                    inv.method_5447(inv.field_7545, swapped);
+                    mc.field_1761.method_2906(player.field_7498.field_7763, axeSlot == 40 ? 45 : axeSlot,
+                            inv.field_7545, class_1713.field_7791, player);
                 }
                 inv.field_7545 = swordSlot;
                 player.method_7353(class_2561.method_43470("§b🗡 Меч!"), true);
